@@ -27,7 +27,7 @@ public class MenuTest {
 
 	@Test
 	public void menuShowsFiveButtonsAndTheAd() {
-		sdwl_aishaniya menu = Robolectric.setupActivity(sdwl_aishaniya.class);
+		sdwl_aishaniya menu = Robolectric.buildActivity(sdwl_aishaniya.class).setup().get();
 		for (int i = 0; i < 5; i++)
 			assertEquals(menu.getString(NAMES[i]), ((Button) menu.findViewById(BUTTONS[i])).getText().toString());
 		assertTrue(content(menu).getChildAt(1) instanceof AdView);
@@ -35,7 +35,7 @@ public class MenuTest {
 
 	@Test
 	public void eachButtonOpensItsFood() {
-		sdwl_aishaniya menu = Robolectric.setupActivity(sdwl_aishaniya.class);
+		sdwl_aishaniya menu = Robolectric.buildActivity(sdwl_aishaniya.class).setup().get();
 		for (int i = 0; i < 5; i++) {
 			menu.findViewById(BUTTONS[i]).performClick();
 			Intent started = shadowOf(menu).getNextStartedActivity();
