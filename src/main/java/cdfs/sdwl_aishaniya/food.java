@@ -16,14 +16,14 @@ public class food extends Activity {
 		
 		
 		Intent intent=getIntent();
-		String onestr= intent.getStringExtra("aone");
+		String numberText= intent.getStringExtra("aone");
 		
 		
 		 
 		// A missing or non-numeric extra throws NumberFormatException, and values outside 1 to 5
 		// set no layout.
-		int food1=  Integer.parseInt(onestr);
-		switch(food1)
+		int foodNumber=  Integer.parseInt(numberText);
+		switch(foodNumber)
 		{
 		case 1:
 			  setContentView(R.layout.food1);
