@@ -46,11 +46,11 @@ public class sdwl_aishaniya extends Activity {
 		
 		
 		// These ids come from R.layout.main, so setContentView must run before these lookups.
-		button1 = (Button) findViewById(R.id.food1);
-		button2 = (Button) findViewById(R.id.food2);
-		button3 = (Button) findViewById(R.id.food3);
-		button4 = (Button) findViewById(R.id.food4);
-		button5 = (Button) findViewById(R.id.food5);
+		button1 = findViewById(R.id.food1);
+		button2 = findViewById(R.id.food2);
+		button3 = findViewById(R.id.food3);
+		button4 = findViewById(R.id.food4);
+		button5 = findViewById(R.id.food5);
 
 		button1.setOnClickListener(new View.OnClickListener() {
 
