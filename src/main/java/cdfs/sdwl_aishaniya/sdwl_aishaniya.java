@@ -56,11 +56,10 @@ public class sdwl_aishaniya extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// Must stay a numeric string, because food reads it with Integer.parseInt.
-				String onestr="1";
 				  Intent intent = new Intent();
 
-				  intent.putExtra("aone", onestr);
+				  // Must stay a numeric string, because food reads it with Integer.parseInt.
+				  intent.putExtra("aone", "1");
 				
 				
 				  intent.setClass(sdwl_aishaniya.this, food.class);
@@ -75,10 +74,9 @@ public class sdwl_aishaniya extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				String onestr="2";
 				  Intent intent = new Intent();
 
-				  intent.putExtra("aone", onestr);
+				  intent.putExtra("aone", "2");
 				
 				
 				  intent.setClass(sdwl_aishaniya.this,food.class);
@@ -92,10 +90,9 @@ public class sdwl_aishaniya extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				String onestr="3";
 				  Intent intent = new Intent();
 
-				  intent.putExtra("aone", onestr);
+				  intent.putExtra("aone", "3");
 				
 				
 				  intent.setClass(sdwl_aishaniya.this, food.class);
@@ -108,10 +105,9 @@ public class sdwl_aishaniya extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				String onestr="3";
 				  Intent intent = new Intent();
 
-				  intent.putExtra("aone", onestr);
+				  intent.putExtra("aone", "3");
 				
 				
 				  intent.setClass(sdwl_aishaniya.this, food.class);
@@ -124,10 +120,9 @@ public class sdwl_aishaniya extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				String onestr="4";
 				  Intent intent = new Intent();
 
-				  intent.putExtra("aone", onestr);
+				  intent.putExtra("aone", "4");
 				
 				
 				  intent.setClass(sdwl_aishaniya.this, food.class);
@@ -140,10 +135,9 @@ public class sdwl_aishaniya extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				String onestr="5";
 				  Intent intent = new Intent();
 
-				  intent.putExtra("aone", onestr);
+				  intent.putExtra("aone", "5");
 				
 				
 				  intent.setClass(sdwl_aishaniya.this, food.class);
